@@ -29,6 +29,8 @@ import com.startapp.android.publish.StartAppAd;
 import com.startapp.android.publish.StartAppAd.AdMode;
 import com.startapp.android.publish.StartAppSDK;
 
+import lanvebex.thikhodi.aundu.R;
+
 /**
  * Hosts the grid of ten language buttons, each of which opens FilterResultActivity, plus the
  * share, rate and help menu actions and the interstitial ad shown when leaving.
