@@ -87,7 +87,7 @@ public class MainActivity extends Activity{
 
 		adAnim = AnimationUtils.loadAnimation(getApplicationContext(),
 				R.anim.seq_anim);
-		adAnim.setRepeatMode(Animation.INFINITE);
+		adAnim.setRepeatCount(Animation.INFINITE);
 
 		// This throws if the asset is missing, so the font file must ship under assets/fonts.
 		Typeface tf = Typeface.createFromAsset(getAssets(),"fonts/f.ttf");
