@@ -61,7 +61,7 @@ public class MainActivity extends Activity{
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setTitle(app_name);
-		if (Build.VERSION.SDK_INT > 11) {
+		if (Build.VERSION.SDK_INT > Build.VERSION_CODES.HONEYCOMB) {
 
 			ColorDrawable cd = new ColorDrawable(Color.BLACK);
 			getActionBar().setBackgroundDrawable(cd);
