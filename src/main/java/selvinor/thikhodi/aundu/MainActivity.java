@@ -289,7 +289,7 @@ public class MainActivity extends Activity{
 
 	}
 
-	public void showLove() {
+	public void shareApp() {
 		Intent sharingIntent = new Intent(Intent.ACTION_SEND);
 		sharingIntent.setType("text/plain");
 
@@ -303,7 +303,7 @@ public class MainActivity extends Activity{
 		startActivity(Intent.createChooser(sharingIntent, "Share via"));
 	}
 
-	public void showLike()
+	public void rateApp()
 	{
 		Uri uri = Uri.parse("https://play.google.com/store/apps/details?id=" + this.getPackageName());
 		Intent myAppLinkToMarket = new Intent(Intent.ACTION_VIEW, uri);
@@ -352,10 +352,10 @@ public class MainActivity extends Activity{
 		switch (item.getItemId()) {
 		
 		case R.id.share_app_menu:
-						showLove();
+						shareApp();
 						break;
 		case R.id.rate_menu:
-						showLike();
+						rateApp();
 						break;
 		case R.id.help_menu:
 						showHelp();
