@@ -63,8 +63,7 @@ public class MainActivity extends Activity{
 		setTitle(app_name);
 		if (Build.VERSION.SDK_INT > Build.VERSION_CODES.HONEYCOMB) {
 
-			ColorDrawable cd = new ColorDrawable(Color.BLACK);
-			getActionBar().setBackgroundDrawable(cd);
+			getActionBar().setBackgroundDrawable(new ColorDrawable(Color.BLACK));
 		}
 
 		// The SDK is initialised before the layout is set and before any ad is loaded.
