@@ -298,7 +298,7 @@ public class MainActivity extends Activity{
 		String shareBody = "https://play.google.com/store/apps/details?id=" + this.getPackageName();
 		String message = shareText+shareBody;
 		
-		sharingIntent.putExtra(android.content.Intent.EXTRA_TEXT, message);
+		sharingIntent.putExtra(Intent.EXTRA_TEXT, message);
 		startActivity(Intent.createChooser(sharingIntent, "Share via"));
 	}
 
